@@ -1,0 +1,40 @@
+package net.mcreator.dkbarmory.item;
+
+import net.mcreator.dkbarmory.init.DkbArmoryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumShovelItem extends ShovelItem {
+	public PlatinumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4064;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DkbArmoryModItems.PLATINUM.get()),
+						new ItemStack(DkbArmoryModItems.SOULSTEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+	}
+}

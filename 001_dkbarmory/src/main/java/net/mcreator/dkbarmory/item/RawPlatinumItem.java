@@ -1,0 +1,10 @@
+package net.mcreator.dkbarmory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawPlatinumItem extends Item {
+	public RawPlatinumItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.dkbarmory.init;
+
+import net.mcreator.dkbarmory.enchantment.AbsoluteProtectionEnchantment;
+import net.mcreator.dkbarmory.enchantment.BrimstoneEnchantment;
+import net.mcreator.dkbarmory.enchantment.ChippingEnchantment;
+import net.mcreator.dkbarmory.enchantment.ElectrifyingEnchantment;
+import net.mcreator.dkbarmory.enchantment.ExplodingeEnchantment;
+import net.mcreator.dkbarmory.enchantment.FireTrailEnchantment;
+import net.mcreator.dkbarmory.enchantment.FortifiedEnchantment;
+import net.mcreator.dkbarmory.enchantment.GluttonyEnchantment;
+import net.mcreator.dkbarmory.enchantment.GreedEnchantment;
+import net.mcreator.dkbarmory.enchantment.IllagersBaneEnchantment;
+import net.mcreator.dkbarmory.enchantment.LeechingEnchantment;
+import net.mcreator.dkbarmory.enchantment.MagicResistanceEnchantment;
+import net.mcreator.dkbarmory.enchantment.MagmaticEnchantment;
+import net.mcreator.dkbarmory.enchantment.ParryEnchantment;
+import net.mcreator.dkbarmory.enchantment.PoisonAspectEnchantment;
+import net.mcreator.dkbarmory.enchantment.ResurrectionEnchantment;
+import net.mcreator.dkbarmory.enchantment.RustingEnchantment;
+import net.mcreator.dkbarmory.enchantment.ShatteringEnchantment;
+import net.mcreator.dkbarmory.enchantment.SpeedyEnchantment;
+import net.mcreator.dkbarmory.enchantment.ThunderstruckEnchantment;
+import net.mcreator.dkbarmory.enchantment.WeakeningEnchantment;
+import net.mcreator.dkbarmory.enchantment.WitherAspectEnchantment;
+import net.mcreator.dkbarmory.enchantment.WrathEnchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DkbArmoryModEnchantments {
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "dkb_armory");
+	public static final RegistryObject<Enchantment> POISON_ASPECT = REGISTRY.register("poison_aspect", PoisonAspectEnchantment::new);
+	public static final RegistryObject<Enchantment> LEECHING = REGISTRY.register("leeching", LeechingEnchantment::new);
+	public static final RegistryObject<Enchantment> WITHER_ASPECT = REGISTRY.register("wither_aspect", WitherAspectEnchantment::new);
+	public static final RegistryObject<Enchantment> PARRY = REGISTRY.register("parry", ParryEnchantment::new);
+	public static final RegistryObject<Enchantment> WEAKENING = REGISTRY.register("weakening", WeakeningEnchantment::new);
+	public static final RegistryObject<Enchantment> ABSOLUTE_PROTECTION = REGISTRY.register("absolute_protection", AbsoluteProtectionEnchantment::new);
+	public static final RegistryObject<Enchantment> SPEEDY = REGISTRY.register("speedy", SpeedyEnchantment::new);
+	public static final RegistryObject<Enchantment> MAGMATIC = REGISTRY.register("magmatic", MagmaticEnchantment::new);
+	public static final RegistryObject<Enchantment> FIRE_TRAIL = REGISTRY.register("fire_trail", FireTrailEnchantment::new);
+	public static final RegistryObject<Enchantment> GREED = REGISTRY.register("greed", GreedEnchantment::new);
+	public static final RegistryObject<Enchantment> GLUTTONY = REGISTRY.register("gluttony", GluttonyEnchantment::new);
+	public static final RegistryObject<Enchantment> WRATH = REGISTRY.register("wrath", WrathEnchantment::new);
+	public static final RegistryObject<Enchantment> MAGIC_RESISTANCE = REGISTRY.register("magic_resistance", MagicResistanceEnchantment::new);
+	public static final RegistryObject<Enchantment> BRIMSTONE = REGISTRY.register("brimstone", BrimstoneEnchantment::new);
+	public static final RegistryObject<Enchantment> ELECTRIFYING = REGISTRY.register("electrifying", ElectrifyingEnchantment::new);
+	public static final RegistryObject<Enchantment> ILLAGERS_BANE = REGISTRY.register("illagers_bane", IllagersBaneEnchantment::new);
+	public static final RegistryObject<Enchantment> RESURRECTION = REGISTRY.register("resurrection", ResurrectionEnchantment::new);
+	public static final RegistryObject<Enchantment> THUNDERSTRUCK = REGISTRY.register("thunderstruck", ThunderstruckEnchantment::new);
+	public static final RegistryObject<Enchantment> EXPLODINGE = REGISTRY.register("explodinge", ExplodingeEnchantment::new);
+	public static final RegistryObject<Enchantment> RUSTING = REGISTRY.register("rusting", RustingEnchantment::new);
+	public static final RegistryObject<Enchantment> SHATTERING = REGISTRY.register("shattering", ShatteringEnchantment::new);
+	public static final RegistryObject<Enchantment> CHIPPING = REGISTRY.register("chipping", ChippingEnchantment::new);
+	public static final RegistryObject<Enchantment> FORTIFIED = REGISTRY.register("fortified", FortifiedEnchantment::new);
+}

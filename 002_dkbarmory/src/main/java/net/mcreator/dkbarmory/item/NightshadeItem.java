@@ -1,0 +1,10 @@
+package net.mcreator.dkbarmory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NightshadeItem extends Item {
+	public NightshadeItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dkbarmory.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DuraRegenProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		ItemStack stack = itemstack;
+		if (stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.dkbarmory.procedures;
+
+import net.mcreator.dkbarmory.DkbArmoryMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SculkExplodeXProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffects.f_19606_), 10, 7, (true), (false)));
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, (y + 2), z, 8, Level.ExplosionInteraction.NONE);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffects.f_19609_), 60, 1, (true), (true)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffects.f_19596_), 60, 4, (true), (false)));
+		DkbArmoryMod.queueServerWork(100, () -> {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffects.f_19600_), 40, 2, (true), (false)));
+		});
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (180));
+	}
+}
