@@ -11,6 +11,7 @@ import net.mcreator.dkbarmory.potion.FiredMobEffect;
 import net.mcreator.dkbarmory.potion.InkedMobEffect;
 import net.mcreator.dkbarmory.potion.KamikazeMobEffect;
 import net.mcreator.dkbarmory.potion.ObsidianSkinMobEffect;
+import net.mcreator.dkbarmory.potion.PhoenixGraceMobEffect;
 import net.mcreator.dkbarmory.potion.ThreadedMobEffect;
 import net.mcreator.dkbarmory.potion.VoidblightMobEffect;
 import net.mcreator.dkbarmory.potion.VulnerableMobEffect;
@@ -41,4 +42,5 @@ public class DkbArmoryModMobEffects {
 	public static final RegistryObject<MobEffect> INKED = REGISTRY.register("inked", InkedMobEffect::new);
 	public static final RegistryObject<MobEffect> THREADED = REGISTRY.register("threaded", ThreadedMobEffect::new);
 	public static final RegistryObject<MobEffect> WOVEN = REGISTRY.register("woven", WovenMobEffect::new);
+	public static final RegistryObject<MobEffect> PHOENIX_GRACE = REGISTRY.register("phoenix_grace", PhoenixGraceMobEffect::new);
 }
