@@ -1,0 +1,17 @@
+package net.mcreator.dkbarmory.client.renderer;
+
+import net.mcreator.dkbarmory.entity.PlatinumKunaiProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlatinumKunaiProjectileRenderer extends EntityRenderer<PlatinumKunaiProjectileEntity> {
+	public PlatinumKunaiProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PlatinumKunaiProjectileEntity entity) {
+		return new ResourceLocation("dkb_armory:textures/entities/platinum_kunai_projectile.png");
+	}
+}

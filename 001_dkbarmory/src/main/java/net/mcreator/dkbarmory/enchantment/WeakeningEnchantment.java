@@ -1,0 +1,28 @@
+package net.mcreator.dkbarmory.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class WeakeningEnchantment extends Enchantment {
+
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.WEAPON;
+
+	public WeakeningEnchantment() {
+		this(EquipmentSlot.values());
+	}
+
+	private WeakeningEnchantment(EquipmentSlot... slotTypes) {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, slotTypes);
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.dkbarmory.item;
+
+import net.mcreator.dkbarmory.init.DkbArmoryModItems;
+import net.mcreator.dkbarmory.procedures.BlessingfromheavenProcedure;
+import net.mcreator.dkbarmory.procedures.HeavengiftProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class HeavenlyBladeItem extends SwordItem {
+	public HeavenlyBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DkbArmoryModItems.CELESTIUM.get()));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HeavengiftProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			BlessingfromheavenProcedure.execute(entity);
+		}
+	}
+}

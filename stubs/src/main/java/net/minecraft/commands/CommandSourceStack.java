@@ -1,0 +1,52 @@
+// Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.extensions.IForgeCommandSourceStack;
+
+public class CommandSourceStack implements SharedSuggestionProvider, IForgeCommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final MinecraftServer server;
+
+	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.server = server;
+	}
+
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(entity, position, level, permissionLevel, server);
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDurabilityForType(ArmorItem.Type type);
+
+	int getDefenseForType(ArmorItem.Type type);
+
+	String getName();
+}
