@@ -9,6 +9,7 @@ import net.mcreator.dkbarmory.enchantment.FireTrailEnchantment;
 import net.mcreator.dkbarmory.enchantment.FortifiedEnchantment;
 import net.mcreator.dkbarmory.enchantment.GluttonyEnchantment;
 import net.mcreator.dkbarmory.enchantment.GreedEnchantment;
+import net.mcreator.dkbarmory.enchantment.GuardingEnchantment;
 import net.mcreator.dkbarmory.enchantment.IllagersBaneEnchantment;
 import net.mcreator.dkbarmory.enchantment.LeechingEnchantment;
 import net.mcreator.dkbarmory.enchantment.MagicResistanceEnchantment;
@@ -59,4 +60,5 @@ public class DkbArmoryModEnchantments {
 	public static final RegistryObject<Enchantment> SOUL_STEALER = REGISTRY.register("soul_stealer", SoulStealerEnchantment::new);
 	public static final RegistryObject<Enchantment> SOUL_REAPING = REGISTRY.register("soul_reaping", SoulReapingEnchantment::new);
 	public static final RegistryObject<Enchantment> SOUL_POWERED = REGISTRY.register("soul_powered", SoulPoweredEnchantment::new);
+	public static final RegistryObject<Enchantment> GUARDING = REGISTRY.register("guarding", GuardingEnchantment::new);
 }
