@@ -30,7 +30,7 @@ public class GildedAppleItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GildedAppleeProcedure.execute(entity, itemstack);
+		GildedAppleeProcedure.execute(entity, retval);
 		if (itemstack.m_41619_())
 			return retval;
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {

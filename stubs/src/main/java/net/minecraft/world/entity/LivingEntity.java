@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -165,6 +166,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || isDeadOrDying())
 			return false;
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = amount * Math.max(25 - (resistance.m_19564_() + 1) * 5, 0) / 25.0F;
 		m_21153_(health - amount);
 		if (isDeadOrDying())
 			die(source);
