@@ -1,0 +1,35 @@
+package net.mcreator.dkbarmory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.level.ServerPlayer;
+
+class CommandTest extends ModTestBase {
+	@Test
+	void elpisLevelSetSetsTheNamedPlayersElpis() throws CommandSyntaxException {
+		ServerPlayer alex = server.addPlayer("Alex");
+		server.runCommand(server.createCommandSourceStack(), "elpislevelset 50 Steve");
+		assertEquals(50, vars(player).Elpis);
+		assertEquals(0, vars(alex).Elpis);
+		player.setPermissionLevel(2);
+		server.runCommand(player.createCommandSourceStack(), "elpislevelset 100 Alex");
+		assertEquals(100, vars(alex).Elpis);
+		assertEquals(50, vars(player).Elpis);
+	}
+
+	@Test
+	void elpisLevelSetRefusesLowPermissionBadLevelsAndUnknownPlayers() throws CommandSyntaxException {
+		vars(player).Elpis = 30;
+		player.setPermissionLevel(1);
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand(player.createCommandSourceStack(), "elpislevelset 50 Steve"));
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand(server.createCommandSourceStack(), "elpislevelset 101 Steve"));
+		assertThrows(CommandSyntaxException.class, () -> server.runCommand(server.createCommandSourceStack(), "elpislevelset -1 Steve"));
+		server.runCommand(server.createCommandSourceStack(), "elpislevelset 50 Alex");
+		assertEquals(30, vars(player).Elpis);
+	}
+}
