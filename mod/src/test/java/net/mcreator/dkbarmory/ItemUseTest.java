@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -139,7 +140,7 @@ class ItemUseTest extends ModTestBase {
 			EntityType<?> type = types.get(i);
 			use(new ItemStack(kunais.get(i).get(), 16));
 			assertEquals(15, player.m_21205_().m_41613_());
-			assertEquals(1, level.getEntities().stream().filter(e -> e.getType() == type).count());
+			assertEquals(List.of(player), level.getEntities().stream().filter(e -> e.getType() == type).map(e -> ((AbstractArrow) e).getOwner()).toList());
 			assertEquals(10, cooldown(kunais.get(i)));
 		}
 		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);

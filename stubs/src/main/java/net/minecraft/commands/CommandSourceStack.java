@@ -24,10 +24,6 @@ public class CommandSourceStack implements SharedSuggestionProvider, IForgeComma
 		this.server = server;
 	}
 
-	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(entity, position, level, permissionLevel, server);
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}

@@ -10,17 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 // Fired on the Forge bus as an object is made; only entities have capabilities in the stand-in.
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
+	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
 	}
 
 	public T getObject() {

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	// A stronger level replaces the current one; the same level only lengthens it.
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

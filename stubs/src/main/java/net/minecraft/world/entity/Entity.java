@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -23,7 +22,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements Nameable, ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private float yRot;
@@ -36,7 +34,7 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
 	}
@@ -47,10 +45,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double m_20185_() {

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}
@@ -44,10 +40,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class TieredItem extends Item {
 				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return tier.m_6282_().test(repairItem);

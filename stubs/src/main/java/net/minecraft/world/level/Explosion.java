@@ -1,9 +1,6 @@
 // Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,15 +11,12 @@ public class Explosion {
 	private final Entity source;
 	private final Vec3 center;
 	private final float radius;
-	private final Level.ExplosionInteraction interaction;
-	private final List<LivingEntity> hit = new ArrayList<>();
 
-	Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	Explosion(Level level, Entity source, double x, double y, double z, float radius) {
 		this.level = level;
 		this.source = source;
 		this.center = new Vec3(x, y, z);
 		this.radius = radius;
-		this.interaction = interaction;
 	}
 
 	// No block is in the stand-in's world, so every living entity within twice the radius is fully exposed.
@@ -34,15 +28,6 @@ public class Explosion {
 				continue;
 			double impact = 1.0 - distance;
 			living.m_6469_(level.damageSource(DamageTypes.EXPLOSION, source), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
-			hit.add(living);
 		}
-	}
-
-	public List<LivingEntity> getHitEntities() {
-		return hit;
-	}
-
-	public Level.ExplosionInteraction getInteraction() {
-		return interaction;
 	}
 }

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -51,7 +50,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		// No block is in the stand-in's world: whatever the interaction, only entities are hit.
 		if (!clientSide)
 			explosion.explode();
 		return explosion;

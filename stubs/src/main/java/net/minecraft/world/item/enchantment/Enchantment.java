@@ -35,10 +35,6 @@ public abstract class Enchantment {
 		return items;
 	}
 
-	public int getMinLevel() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -80,16 +76,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
@@ -13,10 +12,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockBehaviour.Properties properties() {
 		return properties;
-	}
-
-	public int getLightEmission() {
-		return properties.lightEmission.applyAsInt(new BlockState(this));
 	}
 
 	@Override

@@ -10,16 +10,11 @@ import java.util.UUID;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new LinkedHashSet<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {
@@ -37,12 +32,10 @@ public class AttributeInstance {
 
 	public void m_22125_(AttributeModifier modifier) {
 		m_22118_(modifier);
-		permanent.add(modifier.getId());
 	}
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
 	}
 
 	public void m_22130_(AttributeModifier modifier) {
@@ -51,10 +44,6 @@ public class AttributeInstance {
 
 	public Set<AttributeModifier> m_22122_() {
 		return new LinkedHashSet<>(modifiers.values());
-	}
-
-	public boolean isPermanent(AttributeModifier modifier) {
-		return permanent.contains(modifier.getId());
 	}
 
 	public double getValue() {
