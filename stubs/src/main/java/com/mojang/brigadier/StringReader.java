@@ -38,10 +38,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readWord() {
-		return readUnquotedString();
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readUnquotedString();

@@ -19,14 +19,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		this.type = type;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	@Override
 	public boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
 		arguments.put(name, type.parse(reader));

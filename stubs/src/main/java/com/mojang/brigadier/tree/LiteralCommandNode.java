@@ -17,6 +17,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 
 	@Override
 	public boolean parse(StringReader reader, Map<String, Object> arguments) {
-		return reader.readWord().equals(literal);
+		return reader.readUnquotedString().equals(literal);
 	}
 }
