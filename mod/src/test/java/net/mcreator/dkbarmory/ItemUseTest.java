@@ -136,11 +136,15 @@ class ItemUseTest extends ModTestBase {
 	void kunaiThrowsAProjectileOfItsKind() {
 		List<RegistryObject<Item>> kunais = List.of(IRON_KUNAI, PLATINUM_KUNAI);
 		List<EntityType<?>> types = List.of(DkbArmoryModEntities.IRON_KUNAI_PROJECTILE.get(), DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get());
+		player.setYRot(-90);
 		for (int i = 0; i < 2; i++) {
 			EntityType<?> type = types.get(i);
 			use(new ItemStack(kunais.get(i).get(), 16));
 			assertEquals(15, player.m_21205_().m_41613_());
-			assertEquals(List.of(player), level.getEntities().stream().filter(e -> e.getType() == type).map(e -> ((AbstractArrow) e).getOwner()).toList());
+			AbstractArrow kunai = (AbstractArrow) level.getEntities().stream().filter(e -> e.getType() == type).findFirst().orElseThrow();
+			assertEquals(player, kunai.getOwner());
+			assertEquals(player.m_20186_() + 1.52, kunai.m_20186_(), 1e-9);
+			assertTrue(kunai.m_20184_().x > 1 && Math.abs(kunai.m_20184_().y) + Math.abs(kunai.m_20184_().z) < 1e-9, "thrown along +x");
 			assertEquals(10, cooldown(kunais.get(i)));
 		}
 		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);

@@ -156,9 +156,9 @@ class LoadingTest extends ModTestBase {
 	void kunaiProjectilesHaveRenderersOnTheClient() {
 		IronKunaiProjectileEntity iron = DkbArmoryModEntities.IRON_KUNAI_PROJECTILE.get().m_20615_(level);
 		PlatinumKunaiProjectileEntity platinum = DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get().m_20615_(level);
-		assertEquals(new ResourceLocation("dkb_armory:textures/entities/iron_kunai_projectile.png"), EntityRenderers.create(DkbArmoryModEntities.IRON_KUNAI_PROJECTILE.get()).getTextureLocation(iron));
+		assertEquals(new ResourceLocation("dkb_armory:textures/entities/iron_kunai_projectile.png"), EntityRenderers.create(DkbArmoryModEntities.IRON_KUNAI_PROJECTILE.get()).m_5478_(iron));
 		assertEquals(new ResourceLocation("dkb_armory:textures/entities/platinum_kunai_projectile.png"),
-				EntityRenderers.create(DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get()).getTextureLocation(platinum));
+				EntityRenderers.create(DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get()).m_5478_(platinum));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +120,7 @@ class TickTest extends ModTestBase {
 	void gildedArmourEffectsAndNoFall() {
 		addEffects(0, MobEffects.f_19610_, MobEffects.f_216964_, MobEffects.f_19597_);
 		wear(GILDED_ARMOR_HELMET, GILDED_ARMOR_CHESTPLATE, GILDED_ARMOR_LEGGINGS, GILDED_ARMOR_BOOTS);
+		assertEquals(List.of(11 * 37, 16 * 37, 15 * 37, 13 * 37), Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(slot -> player.m_6844_(slot).getMaxDamage()).toList());
 		player.f_19789_ = 10;
 		ticks(1);
 		assertEquals(Map.of(MobEffects.f_19595_, 1, MobEffects.f_19611_, 1, MobEffects.f_19607_, 1, MobEffects.f_19596_, 0), effects());

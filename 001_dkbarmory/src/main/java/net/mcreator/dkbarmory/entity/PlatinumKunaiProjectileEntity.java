@@ -1,9 +1,11 @@
 package net.mcreator.dkbarmory.entity;
 
 import net.mcreator.dkbarmory.init.DkbArmoryModEntities;
+import net.mcreator.dkbarmory.init.DkbArmoryModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
@@ -17,10 +19,19 @@ public class PlatinumKunaiProjectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
+	public PlatinumKunaiProjectileEntity(EntityType<? extends PlatinumKunaiProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DkbArmoryModItems.PLATINUM_KUNAI.get());
+	}
+
 	public static PlatinumKunaiProjectileEntity shoot(Level world, LivingEntity entity) {
-		PlatinumKunaiProjectileEntity entityarrow = new PlatinumKunaiProjectileEntity(DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get(), world);
-		entityarrow.setOwner(entity);
-		entityarrow.m_20219_(new Vec3(entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_()));
+		PlatinumKunaiProjectileEntity entityarrow = new PlatinumKunaiProjectileEntity(DkbArmoryModEntities.PLATINUM_KUNAI_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20252_(1.0F);
+		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), 2.0F, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

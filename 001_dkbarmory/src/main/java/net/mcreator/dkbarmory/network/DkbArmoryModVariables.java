@@ -43,7 +43,7 @@ public class DkbArmoryModVariables {
 		public double Soulheart = 0;
 		public boolean _syncDirty = false;
 
-		// The client's copy is sent from the server once marked; the stand-in host has no client to send it to.
+		// Marks the variables changed, for the player's client to be sent its copy.
 		public void markSyncDirty() {
 			_syncDirty = true;
 		}

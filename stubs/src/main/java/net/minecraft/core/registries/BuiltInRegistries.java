@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,6 +25,8 @@ public class BuiltInRegistries {
 	public static final Registry<Enchantment> ENCHANTMENT = create("enchantment");
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.f_279569_);
+	// Nothing registers a sound in the stand-in, so it stays empty and takes no part in the registry events.
+	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
 	public static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, ATTRIBUTE, MOB_EFFECT, POTION, ENCHANTMENT, ENTITY_TYPE, CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> create(String name) {

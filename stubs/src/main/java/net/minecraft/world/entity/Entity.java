@@ -73,6 +73,17 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		setPos(pos.x, pos.y, pos.z);
 	}
 
+	// The stand-in has no eye height but a player's.
+	public double m_20188_() {
+		return y;
+	}
+
+	// Where the entity looks: along its yaw, level (the stand-in has no pitch).
+	public final Vec3 m_20252_(float partialTicks) {
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

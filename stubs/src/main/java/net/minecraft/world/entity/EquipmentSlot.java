@@ -2,5 +2,16 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	// The slot's place among its kind: the hands 0 and 1, the armour slots 0 (feet) to 3 (head).
+	public int m_20749_() {
+		return index;
+	}
 }

@@ -16,7 +16,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.defaultDurability(material.getDurabilityForType(type)));
+		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}
@@ -25,12 +25,14 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	// Worn in its own slot, a piece adds its defense to the wearer's armor.
+	// Worn in its own slot, a piece adds its defense and toughness to the wearer's armor.
 	@Override
 	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
 		if (slot != type.slot)
 			return super.getDefaultAttributeModifiers(slot);
-		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(UUID.nameUUIDFromBytes(("armor " + slot).getBytes()), "Armor modifier", material.getDefenseForType(type), AttributeModifier.Operation.ADDITION));
+		UUID uuid = UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
+		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION), Attributes.f_22285_,
+				new AttributeModifier(uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 
 	public enum Type {
@@ -40,6 +42,10 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
 		}
 	}
 }

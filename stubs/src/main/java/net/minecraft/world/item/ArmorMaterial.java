@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int getDurabilityForType(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type);
 
-	int getDefenseForType(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
 
-	String getName();
+	float m_6651_();
 }

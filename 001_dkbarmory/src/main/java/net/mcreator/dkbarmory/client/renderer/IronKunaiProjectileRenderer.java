@@ -11,7 +11,7 @@ public class IronKunaiProjectileRenderer extends EntityRenderer<IronKunaiProject
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(IronKunaiProjectileEntity entity) {
+	public ResourceLocation m_5478_(IronKunaiProjectileEntity entity) {
 		return new ResourceLocation("dkb_armory:textures/entities/iron_kunai_projectile.png");
 	}
 }

@@ -11,7 +11,7 @@ public class PlatinumKunaiProjectileRenderer extends EntityRenderer<PlatinumKuna
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PlatinumKunaiProjectileEntity entity) {
+	public ResourceLocation m_5478_(PlatinumKunaiProjectileEntity entity) {
 		return new ResourceLocation("dkb_armory:textures/entities/platinum_kunai_projectile.png");
 	}
 }

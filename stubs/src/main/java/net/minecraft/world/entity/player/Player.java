@@ -39,6 +39,11 @@ public abstract class Player extends LivingEntity {
 		m_21051_(Attributes.f_22279_).setBaseValue(0.1);
 	}
 
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
