@@ -3,7 +3,5 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id, Set<String> criteria) {
+public record Advancement(Set<String> criteria) {
 }

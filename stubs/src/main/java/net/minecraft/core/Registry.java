@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,10 +36,6 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public Collection<T> values() {
-		return byId.values();
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return byId;
 	}
@@ -49,6 +44,6 @@ public class Registry<T> {
 		T value = byId.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return new Holder.Reference<>(key, value);
+		return new Holder.Reference<>(value);
 	}
 }

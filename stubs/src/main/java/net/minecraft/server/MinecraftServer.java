@@ -38,7 +38,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
-		DataFiles.read("damage_type").forEach((id, json) -> damageTypes.register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
+		DataFiles.read("damage_type").forEach((id, json) -> damageTypes.register(id, new DamageType(json.get("message_id").getAsString())));
 		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRIES);
 		registries.add(damageTypes);
 		registryAccess = new RegistryAccess(registries);

@@ -19,7 +19,7 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		DataFiles.read("advancements").forEach((id, json) -> {
 			JsonObject criteria = json.getAsJsonObject("criteria");
-			advancements.put(id, new Advancement(id, criteria.keySet()));
+			advancements.put(id, new Advancement(criteria.keySet()));
 		});
 	}
 

@@ -90,7 +90,7 @@ public class ModLoader {
 		if (side == Dist.CLIENT)
 			postModEvent(new EntityRenderersEvent.RegisterRenderers());
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			postModEvent(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
 		});
 	}

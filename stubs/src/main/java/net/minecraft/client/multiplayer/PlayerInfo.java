@@ -3,14 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private final GameType gameMode;
-
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
-	public GameType m_105325_() {
-		return gameMode;
-	}
+// What the client knows of a player in its list; with no client here, there is none.
+public abstract class PlayerInfo {
+	public abstract GameType m_105325_();
 }

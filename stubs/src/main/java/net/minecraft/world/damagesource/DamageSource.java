@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -27,9 +26,5 @@ public class DamageSource {
 
 	public DamageType type() {
 		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> reference && reference.key() == key;
 	}
 }

@@ -31,13 +31,11 @@ public class Item implements ItemLike, IForgeItem {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -60,10 +58,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public boolean canBeDepleted() {
 		return maxDamage > 0;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean isEdible() {
@@ -109,7 +103,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
-		return stack.isEnchanted();
+		return !stack.getEnchantments().isEmpty();
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
@@ -119,8 +113,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -145,13 +137,12 @@ public class Item implements ItemLike, IForgeItem {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
+		// Rarity colours the name on a client; fire resistance keeps a dropped item from burning: neither is here.
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

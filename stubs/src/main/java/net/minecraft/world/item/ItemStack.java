@@ -53,10 +53,6 @@ public final class ItemStack implements IForgeItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(BuiltInRegistries.ITEM.getKey(item));
 	}
@@ -133,10 +129,6 @@ public final class ItemStack implements IForgeItemStack {
 		return enchantments;
 	}
 
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -160,10 +152,5 @@ public final class ItemStack implements IForgeItemStack {
 		lines.add(Component.m_237115_(m_41720_().getDescriptionId()));
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : BuiltInRegistries.ITEM.getKey(item));
 	}
 }

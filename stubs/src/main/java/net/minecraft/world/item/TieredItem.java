@@ -14,20 +14,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class TieredItem extends Item {
 	protected static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.nameUUIDFromBytes("base attack damage".getBytes());
 	protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.nameUUIDFromBytes("base attack speed".getBytes());
-	private final Tier tier;
 	private final Multimap<Attribute, AttributeModifier> mainHandModifiers;
 
 	// Held in the main hand, a tool or weapon adds its attack damage (with the tier's bonus) and attack speed.
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultDurability(tier.m_6609_()));
-		this.tier = tier;
 		this.mainHandModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-		return tier.m_6282_().test(repairItem);
 	}
 
 	@Override

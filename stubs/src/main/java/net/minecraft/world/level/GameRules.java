@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.keySet().stream().anyMatch(k -> k.name.equals(name)))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -35,24 +35,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String name;
-		private final Category category;
 
-		Key(String name, Category category) {
+		Key(String name) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String getId() {
-			return name;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 

@@ -51,13 +51,13 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		// No block is in the stand-in's world: whatever the interaction, only entities are hit.
+		// No block is in the stand-in's world: only entities are hit.
 		if (!clientSide)
 			explosion.explode();
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -3,17 +3,11 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+// A dropped item: nothing in the stand-in picks it up, so the entity does not keep the stack.
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item;
 	}
 }

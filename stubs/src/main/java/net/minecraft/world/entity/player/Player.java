@@ -94,7 +94,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(EntityType.ITEM, m_9236_());
-		item.setItem(stack);
 		item.m_20219_(position());
 		m_9236_().m_7967_(item);
 		return item;

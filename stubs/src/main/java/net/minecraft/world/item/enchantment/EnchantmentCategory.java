@@ -16,11 +16,9 @@ public class EnchantmentCategory {
 	public static final EnchantmentCategory DIGGER = new EnchantmentCategory("DIGGER", item -> item instanceof DiggerItem);
 	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE", Item::canBeDepleted);
 
-	private final String name;
 	private final Predicate<Item> delegate;
 
 	private EnchantmentCategory(String name, Predicate<Item> delegate) {
-		this.name = name;
 		this.delegate = delegate;
 	}
 
@@ -30,9 +28,5 @@ public class EnchantmentCategory {
 
 	public boolean canEnchant(Item item) {
 		return delegate.test(item);
-	}
-
-	public String name() {
-		return name;
 	}
 }

@@ -10,10 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.byBlock(this);

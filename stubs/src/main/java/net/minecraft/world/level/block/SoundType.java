@@ -2,20 +2,11 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType f_154659_ = new SoundType("tuff");
-	public static final SoundType f_56716_ = new SoundType("soul_sand");
-	public static final SoundType f_56725_ = new SoundType("netherite_block");
-	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_154659_ = new SoundType();
+	public static final SoundType f_56716_ = new SoundType();
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
 
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

@@ -16,6 +16,6 @@ public class Attributes {
 	public static final Attribute f_22286_ = register("generic.luck", 0.0, -1024.0, 1024.0);
 
 	private static Attribute register(String name, double defaultValue, double min, double max) {
-		return BuiltInRegistries.ATTRIBUTE.register(new ResourceLocation(name), new Attribute("attribute.name." + name, defaultValue, min, max));
+		return BuiltInRegistries.ATTRIBUTE.register(new ResourceLocation(name), new Attribute(defaultValue, min, max));
 	}
 }

@@ -5,26 +5,17 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
 
+// The stand-in has no block world: a block's sound, strength, light and tool need are set but matter to nothing.
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresCorrectToolForDrops;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -33,18 +24,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
