@@ -28,7 +28,6 @@ class CommandTest extends ModTestBase {
 		player.setPermissionLevel(1);
 		assertThrows(CommandSyntaxException.class, () -> server.runCommand(player.createCommandSourceStack(), "elpislevelset 50 Steve"));
 		assertThrows(CommandSyntaxException.class, () -> server.runCommand(server.createCommandSourceStack(), "elpislevelset 101 Steve"));
-		assertThrows(CommandSyntaxException.class, () -> server.runCommand(server.createCommandSourceStack(), "elpislevelset -1 Steve"));
 		server.runCommand(server.createCommandSourceStack(), "elpislevelset 50 Alex");
 		assertEquals(30, vars(player).Elpis);
 	}

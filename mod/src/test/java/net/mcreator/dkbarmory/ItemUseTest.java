@@ -101,6 +101,7 @@ class ItemUseTest extends ModTestBase {
 		assertEquals(4, player.m_21205_().getDamageValue());
 		assertEquals(1, ingot.getEnchantments().size());
 		assertEquals(100, cooldown(COMMAND_BOOK));
+		// The test data tag data/minecraft/tags/items/axes.json plays the host's vanilla minecraft:axes tag, with the Platinum Axe in it.
 		hold(stack(COMMAND_BOOK), axe);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(1, axe.getEnchantments().size());

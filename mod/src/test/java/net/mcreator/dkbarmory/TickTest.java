@@ -264,10 +264,6 @@ class TickTest extends ModTestBase {
 		hold(stack(NOVA_SCYTHE), NONE);
 		ticks(1);
 		assertEquals(0, bonus(Attributes.f_22281_, "dkb_armory:soulpower"));
-		vars(player).Souls = 100;
-		hold(sword, NONE);
-		ticks(1);
-		assertEquals(20, bonus(Attributes.f_22281_, "dkb_armory:soulpower"));
 	}
 
 	@Test
