@@ -77,6 +77,9 @@ class TickTest extends ModTestBase {
 		hold(stack(ECLIPSED_CLAYMORE), NONE);
 		ticks(1);
 		assertEquals(24, bonus(Attributes.f_22281_, "dkb_armory:eclipseupgrade"));
+		vars(player).Eclipsed = 3;
+		ticks(1);
+		assertEquals(32, bonus(Attributes.f_22281_, "dkb_armory:eclipseupgrade"));
 	}
 
 	@Test
@@ -85,6 +88,9 @@ class TickTest extends ModTestBase {
 		hold(stack(OBSIDIAN_GREATSWORD), NONE);
 		ticks(1);
 		assertEquals(30, bonus(Attributes.f_22281_, "dkb_armory:obsidianupgrade"));
+		vars(player).Obsidian = 4;
+		ticks(1);
+		assertEquals(40, bonus(Attributes.f_22281_, "dkb_armory:obsidianupgrade"));
 		player.m_150109_().selected = 1;
 		ticks(1);
 		assertEquals(OBSIDIAN_GREATSWORD.get(), player.m_150109_().items.get(0).m_41720_());
@@ -261,6 +267,9 @@ class TickTest extends ModTestBase {
 		hold(sword, NONE);
 		ticks(1);
 		assertEquals(10, bonus(Attributes.f_22281_, "dkb_armory:soulpower"));
+		vars(player).Souls = 200;
+		ticks(1);
+		assertEquals(40, bonus(Attributes.f_22281_, "dkb_armory:soulpower"), 1e-9);
 		hold(stack(NOVA_SCYTHE), NONE);
 		ticks(1);
 		assertEquals(0, bonus(Attributes.f_22281_, "dkb_armory:soulpower"));

@@ -20,6 +20,7 @@ public class EclipsedClaymoreUpgradeProcedure {
 						(((entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Eclipsed
 								+ (entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Obsidian) * 8),
 						AttributeModifier.Operation.ADDITION);
+				_livingEnt.m_21051_(Attributes.f_22281_).m_22130_(MODIFIER);
 				if (!_livingEnt.m_21051_(Attributes.f_22281_).m_22109_(MODIFIER))
 					_livingEnt.m_21051_(Attributes.f_22281_).m_22118_(MODIFIER);
 			}

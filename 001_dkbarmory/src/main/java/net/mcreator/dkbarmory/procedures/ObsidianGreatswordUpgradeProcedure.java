@@ -18,6 +18,7 @@ public class ObsidianGreatswordUpgradeProcedure {
 			if (entity instanceof LivingEntity _livingEnt) {
 				AttributeModifier MODIFIER = new AttributeModifier(UUID.fromString("c45433a9-effa-3f63-9bb8-bcc48340fe15"), "dkb_armory:obsidianupgrade",
 						(entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Obsidian * 10, AttributeModifier.Operation.ADDITION);
+				_livingEnt.m_21051_(Attributes.f_22281_).m_22130_(MODIFIER);
 				if (!_livingEnt.m_21051_(Attributes.f_22281_).m_22109_(MODIFIER))
 					_livingEnt.m_21051_(Attributes.f_22281_).m_22118_(MODIFIER);
 			}

@@ -38,6 +38,7 @@ public class SoulPowerProcedure {
 			if (entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElseGet(DkbArmoryModVariables.PlayerVariables::new).Souls <= 50) {
 				if (entity instanceof LivingEntity _entity) {
 					AttributeModifier modifier = new AttributeModifier(UUID.fromString("e8264b08-d07f-3e23-940f-3cbc5caa8163"), "dkb_armory:soulpower", 10, AttributeModifier.Operation.ADDITION);
+					_entity.m_21051_(Attributes.f_22281_).m_22130_(modifier);
 					if (!_entity.m_21051_(Attributes.f_22281_).m_22109_(modifier))
 						_entity.m_21051_(Attributes.f_22281_).m_22125_(modifier);
 				}
@@ -45,6 +46,7 @@ public class SoulPowerProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					AttributeModifier modifier = new AttributeModifier(UUID.fromString("e8264b08-d07f-3e23-940f-3cbc5caa8163"), "dkb_armory:soulpower",
 							entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElseGet(DkbArmoryModVariables.PlayerVariables::new).Souls * 0.2, AttributeModifier.Operation.ADDITION);
+					_entity.m_21051_(Attributes.f_22281_).m_22130_(modifier);
 					if (!_entity.m_21051_(Attributes.f_22281_).m_22109_(modifier))
 						_entity.m_21051_(Attributes.f_22281_).m_22125_(modifier);
 				}
