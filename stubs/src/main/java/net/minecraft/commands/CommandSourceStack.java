@@ -3,9 +3,11 @@ package net.minecraft.commands;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.extensions.IForgeCommandSourceStack;
 
@@ -39,6 +41,14 @@ public class CommandSourceStack implements SharedSuggestionProvider, IForgeComma
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	// A failure goes to the player who ran the command, else to the server's console.
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
+		else
+			System.out.println(message.getString());
 	}
 
 	@Override

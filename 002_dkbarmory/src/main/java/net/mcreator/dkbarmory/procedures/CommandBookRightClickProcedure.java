@@ -27,7 +27,7 @@ public class CommandBookRightClickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:enchantable/mining")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxe")))
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))) {
 			DieRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
