@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
 
 class CommandTest extends ModTestBase {
 	@Test
@@ -30,5 +31,18 @@ class CommandTest extends ModTestBase {
 		assertThrows(CommandSyntaxException.class, () -> server.runCommand(server.createCommandSourceStack(), "elpislevelset 101 Steve"));
 		server.runCommand(server.createCommandSourceStack(), "elpislevelset 50 Alex");
 		assertEquals(30, vars(player).Elpis);
+	}
+
+	@Test
+	void elpisLevelSetLastsThroughRelogAndRespawn() throws CommandSyntaxException {
+		server.runCommand(server.createCommandSourceStack(), "elpislevelset 50 Steve");
+		vars(player).Souls = 12;
+		server.removePlayer(player);
+		ServerPlayer back = server.addPlayer("Steve");
+		assertEquals(50, vars(back).Elpis);
+		back.die(level.damageSource(DamageTypes.MAGIC, null));
+		ServerPlayer respawned = server.respawn(back);
+		assertEquals(50, vars(respawned).Elpis);
+		assertEquals(12, vars(respawned).Souls);
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -10,6 +12,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,16 +28,19 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 
 // One world and its players. Starting reads the packs' data (damage types, item tags, advancements), then lets the
-// mods register their commands and wandering-trader trades. tickServer() is one server tick.
+// mods register their commands and wandering-trader trades. tickServer() is one server tick. A player who leaves is
+// saved, and loaded when they join again while the server runs; one who respawns is made anew from the old.
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final List<VillagerTrades.ItemListing> wanderingTrades = new ArrayList<>();
 	private final ServerLevel overworld;
+	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
 
 	public MinecraftServer() {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
@@ -70,8 +76,24 @@ public class MinecraftServer {
 
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+		CompoundTag saved = playerData.get(player.m_36316_().getId());
+		if (saved != null)
+			player.load(saved);
 		overworld.m_7967_(player);
 		return player;
+	}
+
+	public void removePlayer(ServerPlayer player) {
+		playerData.put(player.m_36316_().getId(), player.saveWithoutId(new CompoundTag()));
+		overworld.removePlayerImmediately(player);
+	}
+
+	public ServerPlayer respawn(ServerPlayer player) {
+		overworld.removePlayerImmediately(player);
+		ServerPlayer respawned = new ServerPlayer(this, overworld, player.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		overworld.m_7967_(respawned);
+		return respawned;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -52,6 +52,11 @@ public class ServerLevel extends Level {
 		return true;
 	}
 
+	public void removePlayerImmediately(ServerPlayer player) {
+		player.discard();
+		entities.remove(player);
+	}
+
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}

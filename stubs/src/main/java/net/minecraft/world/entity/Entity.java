@@ -1,13 +1,16 @@
 // Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -16,13 +19,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements Nameable, ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 	private double x, y, z;
 	private float yRot;
 	private int remainingFireTicks;
@@ -36,7 +41,7 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public EntityType<?> getType() {
@@ -127,6 +132,7 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 
 	public void discard() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public void tick() {
@@ -139,11 +145,42 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capsValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	// What is saved of the entity: its serializable capabilities, under "ForgeCaps".
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.put(key.toString(), serializable.serializeNBT());
+		});
+		tag.put("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void load(CompoundTag tag) {
+		CompoundTag caps = tag.getCompound("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			Tag saved = caps.get(key.toString());
+			if (provider instanceof ICapabilitySerializable serializable && saved != null)
+				serializable.deserializeNBT(saved);
+		});
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft/Forge 1.20.1): only what the DKB Armory mod calls, written from its calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
