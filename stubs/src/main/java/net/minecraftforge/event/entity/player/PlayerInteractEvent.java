@@ -3,19 +3,13 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerInteractEvent extends Event {
-	private final Player player;
+public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand) {
-		this.player = player;
+		super(player);
 		this.hand = hand;
-	}
-
-	public Player getEntity() {
-		return player;
 	}
 
 	public InteractionHand getHand() {
