@@ -16,7 +16,7 @@ public class BandageItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BandaidProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		BandaidProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

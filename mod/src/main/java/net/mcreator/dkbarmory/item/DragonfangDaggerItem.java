@@ -53,7 +53,7 @@ public class DragonfangDaggerItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DragonvanishProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		DragonvanishProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

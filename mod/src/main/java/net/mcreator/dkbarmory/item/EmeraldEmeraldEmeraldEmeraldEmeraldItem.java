@@ -25,7 +25,7 @@ public class EmeraldEmeraldEmeraldEmeraldEmeraldItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EmeraldEmeraldEmeraldEmeraldEmeraldEmeraldProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		EmeraldEmeraldEmeraldEmeraldEmeraldEmeraldProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

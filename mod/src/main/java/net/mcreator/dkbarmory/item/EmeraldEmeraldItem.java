@@ -25,7 +25,7 @@ public class EmeraldEmeraldItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EmeraldEmeraldEmeraldEmeraldProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		EmeraldEmeraldEmeraldEmeraldProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

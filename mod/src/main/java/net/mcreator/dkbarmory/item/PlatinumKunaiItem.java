@@ -20,7 +20,7 @@ public class PlatinumKunaiItem extends Item {
 		if (!world.m_5776_()) {
 			PlatinumKunaiProjectileEntity.shoot(world, entity);
 		}
-		KunaiUseProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		KunaiUseProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

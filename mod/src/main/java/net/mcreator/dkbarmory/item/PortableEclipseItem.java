@@ -16,7 +16,7 @@ public class PortableEclipseItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TimeEclipseProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		TimeEclipseProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -16,7 +16,7 @@ public class SoulsteelHeartItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SoulsteelHeartUpProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		SoulsteelHeartUpProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

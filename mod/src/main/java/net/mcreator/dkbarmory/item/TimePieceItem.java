@@ -18,9 +18,9 @@ public class TimePieceItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity.m_6144_()) {
-			RewindProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+			RewindProcedure.execute(world, entity, ar.m_19095_());
 		} else {
-			TimeProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+			TimeProcedure.execute(world, entity, ar.m_19095_());
 		}
 		return ar;
 	}

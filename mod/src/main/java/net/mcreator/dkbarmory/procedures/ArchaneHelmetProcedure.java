@@ -12,9 +12,9 @@ public class ArchaneHelmetProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 40, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (220), 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) (40), 0, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 40, 0, true, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _entity)

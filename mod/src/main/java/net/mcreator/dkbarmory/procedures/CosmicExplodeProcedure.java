@@ -16,13 +16,13 @@ public class CosmicExplodeProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 8, true, false));
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, (y + 2), z, (float) 10, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, (y + 2), z, 10, Level.ExplosionInteraction.NONE);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 4, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, (int) 4, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 4, true, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 180);
 	}

@@ -11,8 +11,8 @@ public class DragonpoisonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.FATAL_POISON.get(), 60, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.FATAL_POISON.get(), 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1, true, false));
 	}
 }

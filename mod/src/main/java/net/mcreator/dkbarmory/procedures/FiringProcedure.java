@@ -14,7 +14,7 @@ public class FiringProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dkb_armory:get_fired"))), sourceentity),
-				(float) (8
-						* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DkbArmoryModMobEffects.FIRED.get())) ? _livEnt.m_21124_(DkbArmoryModMobEffects.FIRED.get()).m_19564_() : 0)));
+				8
+						* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DkbArmoryModMobEffects.FIRED.get())) ? _livEnt.m_21124_(DkbArmoryModMobEffects.FIRED.get()).m_19564_() : 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dkbarmory.procedures;
 
 import net.mcreator.dkbarmory.init.DkbArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,10 +21,10 @@ public class GodforgedHitProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.VULNERABLE.get(), 120, 1));
+			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.VULNERABLE.get(), 120, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.VOIDBLIGHT.get(), 120, 0));
+			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.VOIDBLIGHT.get(), 120, 0));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -32,18 +31,18 @@ public class HungryProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) DkbArmoryModEnchantments.GLUTTONY.get(),
+		if (EnchantmentHelper.m_44843_(DkbArmoryModEnchantments.GLUTTONY.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (sourceentity instanceof Player _player)
 				_player.m_36324_()
 						.m_38717_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0.0F)
 								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DkbArmoryModEnchantments.GLUTTONY.get()) * 2);
+										.getEnchantmentLevel(DkbArmoryModEnchantments.GLUTTONY.get()) * 2);
 			if (sourceentity instanceof Player _player)
 				_player.m_36324_()
 						.m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)
 								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DkbArmoryModEnchantments.GLUTTONY.get()) * 2);
+										.getEnchantmentLevel(DkbArmoryModEnchantments.GLUTTONY.get()) * 2);
 		}
 	}
 }

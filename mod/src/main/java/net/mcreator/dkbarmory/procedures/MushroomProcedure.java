@@ -1,7 +1,6 @@
 package net.mcreator.dkbarmory.procedures;
 
 import net.mcreator.dkbarmory.init.DkbArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class MushroomProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.ANTIDOTE.get(), 600, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.ANTIDOTE.get(), 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 	}

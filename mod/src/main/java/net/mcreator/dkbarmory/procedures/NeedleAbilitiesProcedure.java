@@ -3,7 +3,6 @@ package net.mcreator.dkbarmory.procedures;
 import net.mcreator.dkbarmory.init.DkbArmoryModMobEffects;
 import net.mcreator.dkbarmory.network.DkbArmoryModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,26 +14,26 @@ public class NeedleAbilitiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((DkbArmoryModVariables.PlayerVariables) entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
+		if ((entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
 				.orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Silk >= 10.0) {
-			if (((DkbArmoryModVariables.PlayerVariables) entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
+			if ((entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
 					.orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Silk >= 20.0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.THREADED.get(), 200, 0, false, false));
-				DkbArmoryModVariables.PlayerVariables _playerVars = (DkbArmoryModVariables.PlayerVariables) entity
+					_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.THREADED.get(), 200, 0, false, false));
+				DkbArmoryModVariables.PlayerVariables _playerVars = entity
 						.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_playerVars != null) {
-					_playerVars.Silk = ((DkbArmoryModVariables.PlayerVariables) entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
+					_playerVars.Silk = (entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
 							.orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Silk - 20.0;
 					_playerVars.markSyncDirty();
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.WOVEN.get(), 200, 0, false, false));
-				DkbArmoryModVariables.PlayerVariables _playerVars = (DkbArmoryModVariables.PlayerVariables) entity
+					_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.WOVEN.get(), 200, 0, false, false));
+				DkbArmoryModVariables.PlayerVariables _playerVars = entity
 						.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_playerVars != null) {
-					_playerVars.Silk = ((DkbArmoryModVariables.PlayerVariables) entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
+					_playerVars.Silk = (entity.getCapability(DkbArmoryModVariables.PLAYER_VARIABLES)
 							.orElseGet(DkbArmoryModVariables.PlayerVariables::new)).Silk - 10.0;
 					_playerVars.markSyncDirty();
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.dkbarmory.procedures;
 
 import net.mcreator.dkbarmory.init.DkbArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class ObsidianAppleeffectsProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DkbArmoryModMobEffects.OBSIDIAN_SKIN.get(), 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(DkbArmoryModMobEffects.OBSIDIAN_SKIN.get(), 400, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,6 +13,6 @@ public class RewindProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_((int) (world.m_8044_() - (2000L)));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (60));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 60);
 	}
 }

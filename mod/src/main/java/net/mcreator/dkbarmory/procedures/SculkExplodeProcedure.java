@@ -18,6 +18,6 @@ public class SculkExplodeProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, (y + 2), z, 4, Level.ExplosionInteraction.NONE);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (240));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 240);
 	}
 }

@@ -27,6 +27,6 @@ public class SculkExplodeXProcedure {
 				_entity.m_7292_(new MobEffectInstance((MobEffects.f_19600_), 40, 2, (true), (false)));
 		});
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (180));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 180);
 	}
 }
