@@ -8,26 +8,19 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.extensions.IForgeCommandSourceStack;
 
 public class CommandSourceStack implements SharedSuggestionProvider, IForgeCommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
 
-	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, int permissionLevel, MinecraftServer server) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	@Nullable

@@ -24,7 +24,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -97,7 +96,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, new Vec3(0, 64, 0), overworld, 4, this);
+		return new CommandSourceStack(null, overworld, 4, this);
 	}
 
 	public int runCommand(CommandSourceStack source, String command) throws CommandSyntaxException {

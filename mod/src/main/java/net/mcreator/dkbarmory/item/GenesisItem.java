@@ -27,9 +27,6 @@ public class GenesisItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DkbArmoryModItems.GENESIS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GenesisAppleProcedure.execute(entity, retval);
 		if (itemstack.m_41619_())
 			return retval;

@@ -27,9 +27,6 @@ public class GildedAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DkbArmoryModItems.GILDED_APPLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GildedAppleeProcedure.execute(entity, retval);
 		if (itemstack.m_41619_())
 			return retval;

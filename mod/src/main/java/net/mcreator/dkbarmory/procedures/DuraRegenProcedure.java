@@ -6,10 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DuraRegenProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack stack = itemstack;
-		if (stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

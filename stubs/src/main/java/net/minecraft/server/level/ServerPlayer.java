@@ -49,7 +49,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), (ServerLevel) m_9236_(), permissionLevel, f_8924_);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel, f_8924_);
 	}
 
 	// Host action: the player uses what is in a hand. The right-click event comes first, then the item's use;

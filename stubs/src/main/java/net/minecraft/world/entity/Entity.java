@@ -93,10 +93,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
