@@ -23,11 +23,11 @@ public class Explosion {
 	void explode() {
 		double reach = radius * 2.0;
 		for (Entity entity : level.getEntities()) {
-			double distance = entity.position().distanceTo(center) / reach;
-			if (entity == source || !(entity instanceof LivingEntity living) || distance > 1.0)
+			double scaledDistance = entity.position().distanceTo(center) / reach;
+			if (entity == source || !(entity instanceof LivingEntity living) || scaledDistance > 1.0)
 				continue;
-			double impact = 1.0 - distance;
-			living.m_6469_(level.damageSource(DamageTypes.EXPLOSION, source), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+			double impact = 1.0 - scaledDistance;
+			living.m_6469_(level.damageSource(DamageTypes.EXPLOSION, source), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 		}
 	}
 }
